@@ -28,10 +28,10 @@ import java.util.ArrayList;
  */
 public class MainActivity extends AppCompatActivity {
     // One entry a card, in card order: the list screen, its extra key and the names of its lists.
-    static final Class<?>[] SCREENS = {Receving_jazz_activity.class, Receving_warid_data.class,
+    private static final Class<?>[] SCREENS = {Receving_jazz_activity.class, Receving_warid_data.class,
             Reciving_telenor_data.class, ReciveZong.class, ReciveUfone.class, RecivePtcl.class};
-    static final String[] KEYS = {"jazz", "warid", "t", "zong", "ufone", "ptcl"};
-    static final int[] LISTS = {R.array.jazz_lists, R.array.jazz_lists, R.array.telenor_lists,
+    private static final String[] KEYS = {"jazz", "warid", "t", "zong", "ufone", "ptcl"};
+    private static final int[] LISTS = {R.array.jazz_lists, R.array.jazz_lists, R.array.telenor_lists,
             R.array.zong_lists, R.array.ufone_lists, R.array.ptcl_lists};
 
     RecyclerView recyclerView;
