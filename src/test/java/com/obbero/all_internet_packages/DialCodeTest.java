@@ -62,22 +62,22 @@ public class DialCodeTest {
     }
 
     @Test
-    public void cardRechargeDialsAnEntryOfEightAndKeepsTheDialogOpenOnAShorterOne() {
+    public void cardRechargeDialsAnEntryOfFourteenAndKeepsTheDialogOpenOnAShorterOne() {
         for (Object[] codes : CODES) {
             Activity screen = ((Screens.Screen) codes[0]).start(0);
             pick(screen, R.id.card);
             AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
             EditText field = dialog.findViewById(R.id.edittext);
 
-            field.setText("1234567");
+            field.setText("1234567890123");
             dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
             assertNotNull(field.getError());
             assertTrue(dialog.isShowing());
             assertNull(shadowOf(screen).getNextStartedActivity());
 
-            field.setText("12345678");
+            field.setText("12345678901234");
             dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-            assertEquals(codes[3] + "12345678#", dialed(screen));
+            assertEquals(codes[3] + "12345678901234#", dialed(screen));
         }
     }
 }

@@ -1,27 +1,45 @@
 package com.obbero.all_internet_packages;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.obbero.all_internet_packages.Activities.Jazz_detaila_ctivity;
 import com.obbero.all_internet_packages.Activities.Ptcl_detail;
 import com.obbero.all_internet_packages.Activities.Telenor_Detail;
 import com.obbero.all_internet_packages.Activities.Ufone_Detail;
 import com.obbero.all_internet_packages.Activities.Zong_detail;
+import com.obbero.all_internet_packages.Adapters.All_Data_Adapter;
+import com.obbero.all_internet_packages.Adapters.Jazz_adapter_Data;
+import com.obbero.all_internet_packages.Adapters.Ptcl_data_Adapter;
+import com.obbero.all_internet_packages.Adapters.Ufone_Data_Adapter;
+import com.obbero.all_internet_packages.Adapters.Zong_Data_Adapter;
+import com.obbero.all_internet_packages.Models.Data_Model_Class;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import static com.obbero.all_internet_packages.Screens.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -87,5 +105,72 @@ public class PackageDetailTest {
     public void ptclRowOpensPtclDetail() {
         check(Screens.PTCL, Ptcl_detail.class, "EVO Wingle 9.3Mbps 10 GB",
                 "Additional Usage at Rs 0.15/MB on prepay & Rs. 100/GB on Postpay.", "30 days", "10 GB", "750", "N/A");
+    }
+
+    /** The code a list's row with this title sends to the detail screen. */
+    private static String code(Screens.Screen screen, int list, String title) {
+        Activity activity = screen.start(list);
+        for (View row : screen.rows(activity)) {
+            if (texts(row).get(0).equals(title)) {
+                return tap(activity, row).getStringExtra("key5");
+            }
+        }
+        throw new AssertionError(title);
+    }
+
+    @Test
+    public void jazzAndWaridPackagesCarryTheCodesThatSubscribeToThem() {
+        for (Screens.Screen screen : new Screens.Screen[]{Screens.JAZZ, Screens.WARID}) {
+            assertEquals(screen.key, "*117*14#", code(screen, 0, "Weekly Extreme"));
+            assertEquals(screen.key, "*6363*8#", code(screen, 3, "Welcome\nBACK OFFER"));
+        }
+    }
+
+    /** A loaded interstitial that, after show() returns as in the ads SDK, reports it could not show. */
+    private static final class UnshowableAd extends InterstitialAd {
+        private FullScreenContentCallback callback;
+
+        @Override
+        public void show(Activity activity) {
+            new Handler(Looper.getMainLooper()).post(() -> callback.onAdFailedToShowFullScreenContent(new AdError()));
+        }
+
+        @Override
+        public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+            this.callback = callback;
+        }
+    }
+
+    @Test
+    public void anOddRowWhoseAdFailsToShowStillOpensTheDetails() throws Exception {
+        Object[][] adapters = {
+                {Screens.TELENOR, All_Data_Adapter.class, Telenor_Detail.class},
+                {Screens.JAZZ, Jazz_adapter_Data.class, Jazz_detaila_ctivity.class},
+                {Screens.ZONG, Zong_Data_Adapter.class, Zong_detail.class},
+                {Screens.UFONE, Ufone_Data_Adapter.class, Ufone_Detail.class},
+                {Screens.PTCL, Ptcl_data_Adapter.class, Ptcl_detail.class},
+        };
+        for (Object[] each : adapters) {
+            Screens.Screen screen = (Screens.Screen) each[0];
+            Activity activity = screen.start(0);
+            ArrayList<Data_Model_Class> packages = new ArrayList<>();
+            packages.add(new Data_Model_Class("Even", "", "1", "1 GB", "1 Day", "*1#", "#000000"));
+            packages.add(new Data_Model_Class("Odd", "", "2", "2 GB", "2 Days", "*2#", "#000000"));
+            RecyclerView.Adapter<?> adapter = (RecyclerView.Adapter<?>) ((Class<?>) each[1])
+                    .getConstructor(ArrayList.class, Context.class).newInstance(packages, activity);
+            RecyclerView list = activity.findViewById(screen.listId);
+            list.setAdapter(adapter);
+            View odd = Screens.rows(list).get(1);
+            Field ad = adapter.getClass().getDeclaredField("mInterstitialAd");
+            ad.setAccessible(true);
+            ad.set(adapter, new UnshowableAd());
+
+            assertNull(screen.key, tap(activity, odd));
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            assertNotNull(screen.key, started);
+            assertEquals(((Class<?>) each[2]).getName(), started.getComponent().getClassName());
+            assertEquals("Odd", started.getStringExtra("key"));
+        }
     }
 }

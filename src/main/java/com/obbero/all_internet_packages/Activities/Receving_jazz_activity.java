@@ -194,7 +194,7 @@ public class Receving_jazz_activity extends AppCompatActivity {
                     "Gift 1 GB Data and 100 Jazz Minutes to your loved ones for 3 days","3 days (2AM \u2013 2PM)","*919#","#5f2d2f"));
 
             list.add(new Data_Model_Class("Weekly Extreme", "Status Code: *117*14*2#, Not auto-subscribed.","60 (Incl. Tax)",
-                    " 25 GB DATA (12AM-9AM)","7 Days","*117*1#","#5f2d2f"));
+                    " 25 GB DATA (12AM-9AM)","7 Days","*117*14#","#5f2d2f"));
 
             list.add(new Data_Model_Class("Monthly Bundle", "Recharge Required Rs. 79, " +
                     "Status String:   *101*2*02#,Info String:   *101*3*02#,Unsubscribe:   *101*4*02#"," 70.0 (Incl. tax)",
@@ -221,7 +221,7 @@ public class Receving_jazz_activity extends AppCompatActivity {
 
             list.add(new Data_Model_Class("Monthly Supreme", "Never miss out a moment from the world of internet with 22 GB data volume all month long!","525 (Incl. Tax)",
                     "22 GB DATA\n" +
-                            "(12 GB 2 AM \u2013 2 PM)","7 Days","*117*32#","#5f2d2f"));
+                            "(12 GB 2 AM \u2013 2 PM)","30 Days","*117*32#","#5f2d2f"));
 
             list.add(new Data_Model_Class("Jazz Monthly Internet Basic:Device Only", "Un-Subscription: *117*71*4#","999",
                     "30 GB","30 Days","*117*71#","#5f2d2f"));
@@ -441,13 +441,13 @@ public class Receving_jazz_activity extends AppCompatActivity {
 
             list.add(new Data_Model_Class("6 Month Bundle", "\n6 Month Bundle\n100 GB","12000 (Incl. Tax)",
                     "100 GB\n" +
-                            "\n","12000 Days","*117*16#","#5f2d2f"));
+                            "\n","6 Months","*117*16#","#5f2d2f"));
 
             list.add(new Data_Model_Class("Welcome\nBACK OFFER", "Free 15 GB (6am-6pm) for Reactivation Customers\n" +
                     "20 GB / 7day @Rs 300 Recharge\n" +
                     "50 GB / month @Rs 1000 Recharge","12 (Incl. Tax)",
                     "20 GB / 7day @Rs 300 Recharge\n" +
-                            "50 GB / month @Rs 1000 Recharge","7day ","6363*8#","#5f2d2f"));
+                            "50 GB / month @Rs 1000 Recharge","7day ","*6363*8#","#5f2d2f"));
 
             list.add(new Data_Model_Class("Digital\nOFFERS", "Basic: 25 GB (12.5 GB 1am-1pm) " +
                     "@Rs 999 Recharge","999  (Incl. Tax)",
@@ -466,8 +466,8 @@ public class Receving_jazz_activity extends AppCompatActivity {
 
             list.add(new Data_Model_Class("Karachi\nLBC", "100GB/month @Rs. 2000 Recharge\n" +
                     "Subscription Code: *117*80#","2000 (Incl. Tax)",
-                    "100GB/month @Rs. 2000 Recharge\\n\" +\n" +
-                    "                            \"Subscription Code: *117*80#","30 Days","*117*80#","#5f2d2f"));
+                    "100GB/month @Rs. 2000 Recharge\n" +
+                    "Subscription Code: *117*80#","30 Days","*117*80#","#5f2d2f"));
 
             // Same setup as the other branches, with the same interval of 5 passed to the wrapper.
             Jazz_adapter_Data adapter_data =new Jazz_adapter_Data(list, this);
@@ -523,9 +523,8 @@ public class Receving_jazz_activity extends AppCompatActivity {
                         // typed text sits between "*123*" and "#".
                         number= "*123*" + aq + "#";
 
-                        // Same threshold as below: 14 characters in all means at least 8 typed
-                        // characters.
-                        if(number.length() <14)
+                        // Same threshold as below: at least 14 typed characters.
+                        if(aq.length() <14)
                         {
                             usernameInput.setError("Enter 14 digits to proceed");
                             usernameInput.setFocusable(true);}
@@ -533,9 +532,7 @@ public class Receving_jazz_activity extends AppCompatActivity {
                             Toast.makeText(getApplicationContext(), "here",
                                     Toast.LENGTH_LONG)
                                     .show();
-                            // The dial string is encoded only once the length check has passed, so
-                            // the check runs on the raw form and counts '#' as one character
-                            // rather than three.
+                            // The dial string is encoded only once the length check has passed.
                             number = number.replace("*", Uri.encode("*"))
                                     .replace("#", Uri.encode("#"));
                             Intent intent= new Intent(Intent.ACTION_DIAL);
@@ -570,11 +567,10 @@ public class Receving_jazz_activity extends AppCompatActivity {
                         String a1 = usernameInput.getText().toString();
                         number = "*123*" + a1 + "#";
 
-                        // The prefix "*123*" has 5 characters and the suffix "#" has 1, so a
-                        // length under 14 means fewer than 8 typed characters. For example, typing
-                        // "12345678" gives "*123*12345678#", which is 14 characters and passes.
-                        // Nothing checks that the characters are digits.
-                        if(number.length()<14){
+                        // Only the typed characters are counted, not the "*123*" prefix and "#"
+                        // suffix, so fewer than 14 of them are refused. Nothing checks that the
+                        // characters are digits.
+                        if(a1.length()<14){
                             // setError shows the message on the field. Because the dialog stays
                             // open, the user can fix the input in place.
                             usernameInput.setError("Please Enter 14 digits to Proceed");
@@ -584,7 +580,8 @@ public class Receving_jazz_activity extends AppCompatActivity {
 
                             // An unencoded '#' in a tel: URI would start a fragment, so the dialer
                             // would receive the code without its closing '#'. Uri.encode("#")
-                            // gives "%23", which keeps it in the number, as in "*123*12345678%23".
+                            // gives "%23", which keeps it in the number, as in
+                            // "*123*12345678901234%23".
                             number = number.replace("*", Uri.encode("*"))
                                     .replace("#", Uri.encode("#"));
                             // The dialog is left open when the dialer starts. Returning to the app

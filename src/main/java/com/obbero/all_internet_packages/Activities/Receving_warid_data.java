@@ -142,7 +142,7 @@ public class Receving_warid_data extends AppCompatActivity  {
                 list.add(new Data_Model_Class("3 Day Extreme", "Status Code:   *114*14*2#", "17.9 (Incl. tax)", " 500 MB ", "3 days (2AM \u2013 2PM)", "*114*14#", "#5f2d2f"));
                 list.add(new Data_Model_Class("GIVE-A-BUNDLE", "Help each other during these difficult times, Gift 1 GB Data and 100 Jazz Minutes to your loved ones for 3 days in Rs 35 (Incl. Tax)", "35 (Incl. tax)", "Gift 1 GB Data and 100 Jazz Minutes to your loved ones for 3 days", "3 days (2AM \u2013 2PM)", "*919#", "#5f2d2f"));
 
-                list.add(new Data_Model_Class("Weekly Extreme", "Status Code: *117*14*2#, Not auto-subscribed.", "60 (Incl. Tax)", " 25 GB DATA (12AM-9AM)", "7 Days", "*117*1#", "#5f2d2f"));
+                list.add(new Data_Model_Class("Weekly Extreme", "Status Code: *117*14*2#, Not auto-subscribed.", "60 (Incl. Tax)", " 25 GB DATA (12AM-9AM)", "7 Days", "*117*14#", "#5f2d2f"));
 
                 list.add(new Data_Model_Class("Monthly Bundle", "Recharge Required Rs. 79, Status String:   *101*2*02#,Info String:   *101*3*02#,Unsubscribe:   *101*4*02#", " 70.0 (Incl. tax)", " SMS: 12000,WhatsApp: 5000 MB FUP", "30 Days", "*101*1*02#", "#5f2d2f"));
 
@@ -156,7 +156,7 @@ public class Receving_warid_data extends AppCompatActivity  {
                         "(4 GB 2AM - 2PM)\n"+
                         "600 Jazz Mins\n"+
                         "30 Other Network Mins","30 Days","*117*30#","#5f2d2f"));
-                list.add(new Data_Model_Class("Monthly Supreme","Never miss out a moment from the world of internet with 22 GB data volume all month long!","525 (Incl. Tax)","22 GB DATA\n(12 GB 2 AM \u2013 2 PM)","7 Days","*117*32#","#5f2d2f"));
+                list.add(new Data_Model_Class("Monthly Supreme","Never miss out a moment from the world of internet with 22 GB data volume all month long!","525 (Incl. Tax)","22 GB DATA\n(12 GB 2 AM \u2013 2 PM)","30 Days","*117*32#","#5f2d2f"));
                 list.add(new Data_Model_Class("Jazz Monthly Internet Basic:Device Only","Un-Subscription: *117*71*4#","999","30 GB","30 Days","*117*71#","#5f2d2f"));
                 list.add(new Data_Model_Class("Monthly Internet Regular:Device Only","Un-Subscription: *117*73*4#","1500","60 GB","30 Days","*117*73#","#5f2d2f"));
                 // The postpaid "J" rows carry call and SMS rates in the second field. In J 600, J
@@ -312,12 +312,12 @@ public class Receving_warid_data extends AppCompatActivity  {
                         "UN-SUBSCRIBE CODE\n" +
                         "*117*15*4#","5500 (Incl. Tax)","50 GB","Daily","*117*15#","#5f2d2f"));
                 list.add(new Data_Model_Class("6 Month Bundle","\n6 Month Bundle\n100 GB","12000 (Incl. Tax)","100 GB\n" +
-                        "\n","12000 Days","*117*16#","#5f2d2f"));
+                        "\n","6 Months","*117*16#","#5f2d2f"));
                 list.add(new Data_Model_Class("Welcome\n" +
                         "BACK OFFER","Free 15 GB (6am-6pm) for Reactivation Customers\n" +
                         "20 GB / 7day @Rs 300 Recharge\n" +
                         "50 GB / month @Rs 1000 Recharge","12 (Incl. Tax)","20 GB / 7day @Rs 300 Recharge\n" +
-                        "50 GB / month @Rs 1000 Recharge","7day ","6363*8#","#5f2d2f"));
+                        "50 GB / month @Rs 1000 Recharge","7day ","*6363*8#","#5f2d2f"));
                 list.add(new Data_Model_Class("Digital\n" +
                         "OFFERS","Basic: 25 GB (12.5 GB 1am-1pm) @Rs 999 Recharge","999  (Incl. Tax)","25 GB (12.5 GB 1am-1pm)","30 Days","*598#","#5f2d2f"));
                 list.add(new Data_Model_Class("North\n" +
@@ -331,8 +331,8 @@ public class Receving_warid_data extends AppCompatActivity  {
                 list.add(new Data_Model_Class("VOICE INFINITY OFFER","Upon dialing *710#, customer will be subscribed to Voice Infinity Offer for exactly 180 calendar days.","36 (Incl. Tax)","100 Jazz Mins","180 Days","*710#","#5f2d2f"));
                 list.add(new Data_Model_Class("Karachi\n" +
                         "LBC","100GB/month @Rs. 2000 Recharge\n" +
-                        "Subscription Code: *117*80#","2000 (Incl. Tax)","100GB/month @Rs. 2000 Recharge\\n\" +\n" +
-                        "                            \"Subscription Code: *117*80#","30 Days","*117*80#","#5f2d2f"));
+                        "Subscription Code: *117*80#","2000 (Incl. Tax)","100GB/month @Rs. 2000 Recharge\n" +
+                        "Subscription Code: *117*80#","30 Days","*117*80#","#5f2d2f"));
                 // Same setup as the first group. The wrapper is set last.
                 Jazz_adapter_Data jazz_adapter_data = new Jazz_adapter_Data(list, this);
                 recyclerView.setAdapter(jazz_adapter_data);
@@ -378,7 +378,7 @@ public class Receving_warid_data extends AppCompatActivity  {
             case R.id.card:
 
                 // The dialog turns the typed card number into "*123*<number>#". It opens the
-                // dialer only when that string passes the length check in the button listener.
+                // dialer only when the typed number passes the length check in the button listener.
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
                 LayoutInflater li = getLayoutInflater();
                 //Inflating the layout (dialogue_xml_mob) for the dialog
@@ -399,7 +399,7 @@ public class Receving_warid_data extends AppCompatActivity  {
                         number = "*123*" + number1 + "#";
 
 
-                        if ((number.length() < 14) ) {
+                        if ((number1.length() < 14) ) {
                             username.setError("Enter 14 digits to proceed");
                             username.setFocusable(true);
 
@@ -447,17 +447,15 @@ public class Receving_warid_data extends AppCompatActivity  {
                         // picked up.
                         String number1 = username.getText().toString();
 
-                        // "*123*" and "#" add 6 characters, so the check below passes any input of
-                        // 8 or more characters. For example, 14 typed digits give a 20-character
-                        // string. Only the length is tested, not whether the characters are
-                        // digits.
+                        // The check below counts the typed characters alone, so it passes 14 or
+                        // more. Only the length is tested, not whether the characters are digits.
                         number = "*123*" + number1 + "#";
 
 
                         // Short input puts an error on the field and leaves the dialog open. This
                         // listener replaced the builder's handler, which would have closed the
                         // dialog on any click.
-                        if ((number.length() < 14)  ) {
+                        if ((number1.length() < 14)  ) {
                             username.setError("Please Enter 14 digits to Proceed");
                             username.setFocusable(true);
 

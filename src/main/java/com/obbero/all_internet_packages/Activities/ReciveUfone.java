@@ -68,7 +68,6 @@ public class ReciveUfone extends AppCompatActivity {
             final ArrayList<Data_Model_Class> data_model_classes = new ArrayList<>();
             data_model_classes.add(new Data_Model_Class("DAILY OFF PEAK ", "To Unsubscribe UNSUB to 7810", "12", "1.5GB (6AM-6PM))", "1 DAY", "*10#","#f58220"));
             data_model_classes.add(new Data_Model_Class("STREAMING OFFER", "To Unsubscribe UNSUB to 5444", "10", "500 MB for Youtube & Dailymotion.", "1 Hour","*78#","#f58220"));
-            data_model_classes.add(new Data_Model_Class("STREAMING OFFER", "To Unsubscribe UNSUB to 5444", "10", "500 MB for Youtube & Dailymotion.", "1 Hour","*78#","#f58220"));
             data_model_classes.add(new Data_Model_Class("Ufone Power Hour", "This Offer is available on all prepaid packages", "6", "Ufone & PTCL\t60 minutes\nInternet\t60 MB\nSMS\t60", "1 Hours", "*99#","#f58220"));
             data_model_classes.add(new Data_Model_Class("Daily Light Bucket", "to Unsubscribe UNSUB to 8804", "12", "40 MB +1 GB(WhatsApp, Facebook, Twitter, lINE) ", "24 Hours", "*2256#","#f58220"));
             data_model_classes.add(new Data_Model_Class("Daily Heavy Bucket", "to Unsubscribe dial *4804#", "18", "75 MB +500 MB(WhatsApp, Facebook, Twitter, lINE)", "24 Hours", "*2258#","#f58220"));
@@ -134,7 +133,6 @@ public class ReciveUfone extends AppCompatActivity {
             data_model_classes.add(new Data_Model_Class("DAILY CHAT", "Dial *3# from your internet enabled handset and choose your desired Mobile Internet Buckets", "6", "500 MB for WhatsApp & 10,000 SMS.", "1 Day","*3465#","#f58220"));
             data_model_classes.add(new Data_Model_Class("STREAMING OFFER", "To Unsubscribe UNSUB to 5444", "10", "500 MB for Youtube & Dailymotion.", "1 Hour","*78#","#f58220"));
 
-            data_model_classes.add(new Data_Model_Class("STREAMING OFFER", "To Unsubscribe UNSUB to 5444", "10", "500 MB for Youtube & Dailymotion.", "1 Hour","*78#","#f58220"));
             data_model_classes.add(new Data_Model_Class("Ufone Power Hour", "This Offer is available on all prepaid packages", "6", "Ufone & PTCL\t60 minutes\nInternet\t60 MB\nSMS\t60", "1 Hours", "*99#","#f58220"));
             data_model_classes.add(new Data_Model_Class("Daily Light Bucket", "to Unsubscribe UNSUB to 8804", "12", "40 MB +1 GB(WhatsApp, Facebook, Twitter, lINE) ", "24 Hours", "*2256#","#f58220"));
             data_model_classes.add(new Data_Model_Class("Daily Heavy Bucket", "to Unsubscribe dial *4804#", "18", "75 MB +500 MB(WhatsApp, Facebook, Twitter, lINE)", "24 Hours", "*2258#","#f58220"));
@@ -212,11 +210,10 @@ public class ReciveUfone extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int which) {
                         String m_Text = usernameInput.getText().toString();
                         number = "*123*"+m_Text+"#";
-                        // The length test counts the wrapped code, not the typed text. "*123*" and
-                        // "#" add 6 characters, so any input of 8 or more characters passes; 8
-                        // typed digits give exactly 14. The characters are not checked to be
+                        // The length test counts the typed text, not the "*123*" and "#" around
+                        // it, so 14 or more characters pass. The characters are not checked to be
                         // digits.
-                        if (number.length() < 14){
+                        if (m_Text.length() < 14){
                             usernameInput.setError("Enter 14 digits to proceed");
                             usernameInput.setFocusable(true);
                         }
@@ -255,16 +252,14 @@ public class ReciveUfone extends AppCompatActivity {
                     public void onClick(View view) {
                         String m_Text = usernameInput.getText().toString();
                         number = "*123*"+m_Text+"#";
-                        // Same rule as the builder listener: 6 of the 14 characters come from
-                        // "*123*" and "#", so 8 typed characters are enough to reach the dialer.
-                        if (number.length() < 14){
+                        // Same rule as the builder listener: 14 typed characters are needed to
+                        // reach the dialer.
+                        if (m_Text.length() < 14){
                             usernameInput.setError("Please Enter 14 digits to Proceed");
                             usernameInput.setFocusable(true);
                         }
                         else{
-                            // Encoding happens after the length check, so the check sees the raw
-                            // code. Encoding first would turn each "*" and "#" into three
-                            // characters and lengthen the code by 12.
+                            // Encoding happens after the length check.
                             number = number.replace("*", Uri.encode("*")).replace("#", Uri.encode("#"));
                             Intent intent = new Intent(Intent.ACTION_DIAL);
                             intent.setData(Uri.parse("tel:" + number));

@@ -137,9 +137,6 @@ public class ReciveZong extends AppCompatActivity {
             Data_Model_Class data_model_class21 = new Data_Model_Class("Super Weekly Premium", "For deactivation SMS unsub swp to 6464.",
                     "330 Consumer Price", "30 GB Data (including 15 GBs for Youtube/TikTok)\n100 Mins All Network Mins", "7 Days", "*6464#", "#8dc342");
             data_model_classes.add(data_model_class21);
-            Data_Model_Class data_model_class211 = new Data_Model_Class("Super Weekly Premium", "For deactivation SMS unsub swp to 6464.",
-                    "330 Consumer Price", "30 GB Data (including 15 GBs for Youtube/TikTok)\n100 Mins All Network Mins", "7 Days", "*6464#", "#8dc342");
-            data_model_classes.add(data_model_class211);
             Data_Model_Class data_model_class22 = new Data_Model_Class("MONTHLY BASIC 500", "You can also dial *6464# for tariff activation menu",
                     "150+tax", "500MB", "30 Days", "*6464#", "#8dc342");
             data_model_classes.add(data_model_class22);
@@ -450,17 +447,16 @@ public class ReciveZong extends AppCompatActivity {
                 builder.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        // The entry is not checked for digits or characters. Only the length of
-                        // the built string is tested.
+                        // The entry is not checked for digits or characters. Only its length is
+                        // tested.
                         String enterNUmber = usernameInput.getText().toString();
                         // The result is stored in the activity field number, replacing whatever an
                         // earlier click left there.
                         number = "*101*" + enterNUmber + "#";
-                        // The prefix "*101*" adds 5 characters and the suffix "#" adds 1, 6 in
-                        // all. The check therefore passes once the entry has 8 or more characters.
-                        // An 8-character entry gives 14 and is accepted. A 7-character entry gives
-                        // 13 and is rejected.
-                        if (number.length() < 14) {
+                        // The check counts the entry alone, not the "*101*" prefix and "#"
+                        // suffix. A 14-character entry is accepted. A 13-character entry is
+                        // rejected.
+                        if (enterNUmber.length() < 14) {
                             usernameInput.setError("Enter 14 digits to proceed");
                             usernameInput.setFocusable(true);
                         } else {
@@ -503,9 +499,9 @@ public class ReciveZong extends AppCompatActivity {
                         // is used.
                         String enterNUmber = usernameInput.getText().toString();
                         number = "*101*" + enterNUmber + "#";
-                        // The same threshold applies here: entries shorter than 8 characters are
-                        // rejected, because "*101*" and "#" add 6 characters.
-                        if (number.length() < 14) {
+                        // The same threshold applies here: entries shorter than 14 characters are
+                        // rejected.
+                        if (enterNUmber.length() < 14) {
                             usernameInput.setError("Please Enter 14 digits to Proceed");
                             usernameInput.setFocusable(true);
                         } else {

@@ -215,7 +215,7 @@ public class Reciving_telenor_data extends AppCompatActivity {
                         "44.45 (Load Rs. 50)", "Facebook & WhatsApp 3000 MB\nInternet 100 MB", "30 Days", "*911#", "#00bef1"));
 
                 arrayList.add(new Data_Model_Class("Weekly Zoom Package", "Conference calls or family catch-ups, Telenor Weekly Zoom Package is here for the first time in Pakistan to make sure you stay connected More se Zyada!",
-                        " 80", "Internet 5000mb Zoom\nValidity 7 Days", "30 Days", "*345*56#", "#00bef1"));
+                        " 80", "Internet 5000mb Zoom\nValidity 7 Days", "7 Days", "*345*56#", "#00bef1"));
 
                 arrayList.add(new Data_Model_Class("4G Daily Bundle", "All TalkShawk customer can subscribe this offer ",
                         "18", " 100 MB", "Daily", "*345*131#", "#00bef1"));
@@ -361,10 +361,10 @@ public class Reciving_telenor_data extends AppCompatActivity {
                         String number = usernameInput.getText().toString();
                         Reciving_telenor_data.this.number = "*555*" + number + "#";
 
-                        // The "*555*" prefix and "#" suffix add 6 characters. The check therefore
-                        // passes once the typed text has 8 or more characters; 8 digits make a
-                        // 14-character code. Only the length is checked, not the content.
-                        if (Reciving_telenor_data.this.number.length() < 14) {
+                        // The check counts the typed text alone, not the "*555*" prefix and "#"
+                        // suffix, so it passes 14 or more characters. Only the length is checked,
+                        // not the content.
+                        if (number.length() < 14) {
                             usernameInput.setError("Enter 14 digits to proceed");
                             usernameInput.setFocusable(true);
                         } else {
@@ -407,9 +407,8 @@ public class Reciving_telenor_data extends AppCompatActivity {
                         String number = usernameInput.getText().toString();
                         Reciving_telenor_data.this.number = "*555*" + number + "#";
 
-                        // The same length rule applies here: 6 wrapper characters plus at least 8
-                        // typed ones reach 14.
-                        if (Reciving_telenor_data.this.number.length() < 14) {
+                        // The same length rule applies here: at least 14 typed characters.
+                        if (number.length() < 14) {
                             usernameInput.setError("Please Enter 14 digits to Proceed");
                             usernameInput.setFocusable(true);
                         } else {

@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -37,8 +38,8 @@ public class All_Data_Adapter extends RecyclerView.Adapter<All_Data_Adapter.view
     ArrayList<Data_Model_Class>list;
     Context context;
     /**
-     * Latest loaded interstitial. It is null until a load succeeds and after any load fails, and
-     * only the load callbacks write it.
+     * Latest loaded interstitial. It is null until a load succeeds, after any load fails, and once
+     * the ad has been shown.
      */
     InterstitialAd mInterstitialAd;
 
@@ -90,9 +91,12 @@ public class All_Data_Adapter extends RecyclerView.Adapter<All_Data_Adapter.view
                         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
-                                // The detail screen opens only once the user closes the ad. A
-                                // fresh ad is then requested for the next odd tap.
+                                // The detail screen opens only once the ad closes or fails to show.
+                                // A fresh ad is then requested for the next odd tap.
                                 super.onAdDismissedFullScreenContent();
+                                // A shown ad can't be shown again, so odd taps open the details
+                                // directly until a new one loads.
+                                mInterstitialAd = null;
                                 Intent intent = new Intent(context, Telenor_Detail.class);
                                 // Telenor_Detail reads these extras by the keys "key" to "key5",
                                 // so all three branches must send the same set.
@@ -105,6 +109,12 @@ public class All_Data_Adapter extends RecyclerView.Adapter<All_Data_Adapter.view
                                 intent.putExtra("key5", models.getCode());
                                 context.startActivity(intent);
                                 Interstitialad();
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                // An ad that can't be shown still lets the tap open the details.
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }else {

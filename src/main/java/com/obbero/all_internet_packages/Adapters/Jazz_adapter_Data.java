@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -36,8 +37,8 @@ public class Jazz_adapter_Data extends RecyclerView.Adapter<Jazz_adapter_Data.vi
     ArrayList<Data_Model_Class>list;
     Context context;
     /**
-     * The interstitial ready to show. It is null before the first successful load and after a
-     * failed one.
+     * The interstitial ready to show. It is null before the first successful load, after a
+     * failed one, and once it has been shown.
      */
     InterstitialAd mInterstitialAd;
 
@@ -88,9 +89,12 @@ public class Jazz_adapter_Data extends RecyclerView.Adapter<Jazz_adapter_Data.vi
                         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
-                                // The detail screen starts only after the ad is dismissed. A new
-                                // ad is then loaded for the next odd tap.
+                                // The detail screen starts only after the ad is dismissed or fails
+                                // to show. A new ad is then loaded for the next odd tap.
                                 super.onAdDismissedFullScreenContent();
+                                // A shown ad can't be shown again, so odd taps open the details
+                                // directly until a new one loads.
+                                mInterstitialAd = null;
                                 Intent intent = new Intent(context, Jazz_detaila_ctivity.class);
                                 // Jazz_detaila_ctivity reads these extras by the keys "key" to
                                 // "key5", so every branch must send the same keys.
@@ -102,6 +106,12 @@ public class Jazz_adapter_Data extends RecyclerView.Adapter<Jazz_adapter_Data.vi
                                 intent.putExtra("key5", models.getCode());
                                 context.startActivity(intent);
                                 Interstitialad();
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                // An ad that can't be shown still lets the tap open the details.
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }else {

@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -37,8 +38,8 @@ public class Ptcl_data_Adapter extends RecyclerView.Adapter<Ptcl_data_Adapter.vi
     ArrayList<Data_Model_Class>list;
     Context context;
     /**
-     * The current interstitial, or null when none has loaded yet or the last load failed. Only the
-     * callbacks in Interstitialad set it.
+     * The current interstitial, or null when none has loaded yet, the last load failed, or it
+     * has been shown.
      */
     private InterstitialAd mInterstitialAd;
 
@@ -90,9 +91,12 @@ public class Ptcl_data_Adapter extends RecyclerView.Adapter<Ptcl_data_Adapter.vi
                         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
-                                // Ptcl_detail starts only after the user closes the ad. Another ad
-                                // is then requested for the next odd tap.
+                                // Ptcl_detail starts only after the ad closes or fails to show.
+                                // Another ad is then requested for the next odd tap.
                                 super.onAdDismissedFullScreenContent();
+                                // A shown ad can't be shown again, so odd taps open the details
+                                // directly until a new one loads.
+                                mInterstitialAd = null;
                                 Intent intent = new Intent(context, Ptcl_detail.class);
                                 // Ptcl_detail reads these extras by the keys "key" to "key5", so
                                 // all three branches must pass the same keys.
@@ -105,6 +109,12 @@ public class Ptcl_data_Adapter extends RecyclerView.Adapter<Ptcl_data_Adapter.vi
                                 context.startActivity(intent);
                                 Interstitialad();
 
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                // An ad that can't be shown still lets the tap open the details.
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     } else {

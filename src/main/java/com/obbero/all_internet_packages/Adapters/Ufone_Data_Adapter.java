@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -81,15 +82,19 @@ public class Ufone_Data_Adapter  extends RecyclerView.Adapter<Ufone_Data_Adapter
             public void onClick(View v) {
                 // Odd positions show the interstitial (when loaded) before opening the details
                 if ((position % 2)==1) {
-                    // This is null until a load finishes or after the last load failed. Those taps
-                    // fall through to opening the details directly.
+                    // This is null until a load finishes, after the last load failed, or once the
+                    // ad was shown. Those taps fall through to opening the details directly.
                     if (mInterstitialAd != null) {
                         mInterstitialAd.show((Activity) context);
                         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
                                 super.onAdDismissedFullScreenContent();
-                                // The details start only once the ad has been closed.
+                                // A shown ad can't be shown again, so odd taps open the details
+                                // directly until a new one loads.
+                                mInterstitialAd = null;
+                                // The details start only once the ad has been closed or failed to
+                                // show.
                                 Intent intent = new Intent(context, Ufone_Detail.class);
                                 intent.putExtra("key",models.getTitle());
                                 intent.putExtra("key1",models.getDetals());
@@ -103,6 +108,12 @@ public class Ufone_Data_Adapter  extends RecyclerView.Adapter<Ufone_Data_Adapter
                                 context.startActivity(intent);
                                 // Requests the next ad for a later odd-row tap.
                                 Interstitialad();
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                // An ad that can't be shown still lets the tap open the details.
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     } else {

@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -82,15 +83,19 @@ public class Zong_Data_Adapter extends RecyclerView.Adapter<Zong_Data_Adapter.vi
             public void onClick(View v) {
                 // Odd positions show the interstitial (when loaded) before opening the details
                 if ((position % 2)==1) {
-                    // This stays null while no load has completed or after a failed one, and those
-                    // taps open the details at once.
+                    // This stays null while no load has completed, after a failed one, or once the
+                    // ad was shown, and those taps open the details at once.
                     if (mInterstitialAd != null) {
                         mInterstitialAd.show((Activity) context);
                         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
                                 super.onAdDismissedFullScreenContent();
-                                // Zong_detail starts only after the ad is dismissed.
+                                // A shown ad can't be shown again, so odd taps open the details
+                                // directly until a new one loads.
+                                mInterstitialAd = null;
+                                // Zong_detail starts only after the ad is dismissed or fails to
+                                // show.
                                 Intent intent = new Intent(context, Zong_detail.class);
                                 intent.putExtra("key",models.getTitle());
                                 intent.putExtra("key1",models.getDetals());
@@ -104,6 +109,12 @@ public class Zong_Data_Adapter extends RecyclerView.Adapter<Zong_Data_Adapter.vi
                                 context.startActivity(intent);
                                 // Loads a replacement ad for the next odd-row tap.
                                 Interstitialad();
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                                // An ad that can't be shown still lets the tap open the details.
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     } else {
