@@ -53,7 +53,7 @@ public class Receving_jazz_activity extends AppCompatActivity {
         adView.setAdUnitId(getString(R.string.ads_banner));
         // The banner that loads is the AdView from the layout, and its size and unit are the ones
         // set there.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -64,7 +64,7 @@ public class Receving_jazz_activity extends AppCompatActivity {
         // gets no adapter and shows nothing.
         int value=extras.getInt("jazz");
 
-        recyclerView=(RecyclerView)findViewById(R.id.recycler_view_jazz_receive_data);
+        recyclerView=findViewById(R.id.recycler_view_jazz_receive_data);
         // The extra picks one of four lists, 0 to 3. Each branch builds its own list from scratch
         // and then sets up its own adapter and wrapper in the same way. The same package can
         // therefore appear in more than one list, and each copy has to be edited on its own.
@@ -514,7 +514,7 @@ public class Receving_jazz_activity extends AppCompatActivity {
                 builder.setView(view);
                 // Declared final so that both click handlers can read the same field after this
                 // method returns.
-                final EditText usernameInput = (EditText) view.findViewById(R.id.edittext);
+                final EditText usernameInput = view.findViewById(R.id.edittext);
                 builder.setTitle("Card Recharge");
                 builder.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int whichButton) {

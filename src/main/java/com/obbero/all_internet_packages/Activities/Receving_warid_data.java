@@ -53,7 +53,7 @@ public class Receving_warid_data extends AppCompatActivity  {
         adView.setAdUnitId(getString(R.string.ads_banner));
         // The banner that appears is the AdView found in the layout. loadAd only starts the
         // request, so the list below is built without waiting for an ad.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -386,7 +386,7 @@ public class Receving_warid_data extends AppCompatActivity  {
                 //set view to the builder i.e alert dialogue
                 builder.setView(view);
                 //finding the card number field
-                final EditText username = (EditText) view.findViewById(R.id.edittext);
+                final EditText username = view.findViewById(R.id.edittext);
 
                 builder.setTitle("Card Recharge");
                 builder.setPositiveButton("Ok", new DialogInterface.OnClickListener() {

@@ -51,7 +51,7 @@ public class ReciveUfone extends AppCompatActivity {
         AdView adView = new AdView(ReciveUfone.this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.ads_banner));
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

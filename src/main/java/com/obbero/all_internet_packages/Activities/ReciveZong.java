@@ -62,7 +62,7 @@ public class ReciveZong extends AppCompatActivity {
         int selection = getIntent().getExtras().getInt("zong");
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view_zong_receive_data);
+        recyclerView = findViewById(R.id.recycler_view_zong_receive_data);
 
         // Entries appear in the order they are added, because ArrayList keeps insertion order.
         // Every entry in every branch passes the same last argument, "#8dc342".
@@ -442,7 +442,7 @@ public class ReciveZong extends AppCompatActivity {
                 // not applied.
                 View dialog_layout = inflater.inflate(R.layout.dialogue_xml_tel, null);
                 builder.setView(dialog_layout);
-                final EditText usernameInput = (EditText) dialog_layout.findViewById(R.id.edittext);
+                final EditText usernameInput = dialog_layout.findViewById(R.id.edittext);
                 builder.setTitle("Card Recharge");
                 builder.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
                     @Override

@@ -156,12 +156,12 @@ public class Jazz_adapter_Data extends RecyclerView.Adapter<Jazz_adapter_Data.vi
             super(itemView);
             // These ids must exist in jazz_data_sample_layout, or findViewById returns null and
             // binding throws.
-            title=(TextView)itemView.findViewById(R.id.title_jazz_sample_data);
-            price=(TextView)itemView.findViewById(R.id.price_jazz_data);
-            quntity=(TextView)itemView.findViewById(R.id.quntity_jazz_data);
-            cardView=(CardView)itemView.findViewById(R.id.card_view_jazz_data);
-            validity=(TextView)itemView.findViewById(R.id.validity_jazz);
-            clickable = (CardView) itemView.findViewById(R.id.click_able_jazzz);
+            title=itemView.findViewById(R.id.title_jazz_sample_data);
+            price=itemView.findViewById(R.id.price_jazz_data);
+            quntity=itemView.findViewById(R.id.quntity_jazz_data);
+            cardView=itemView.findViewById(R.id.card_view_jazz_data);
+            validity=itemView.findViewById(R.id.validity_jazz);
+            clickable = itemView.findViewById(R.id.click_able_jazzz);
         }
     }
 

@@ -158,13 +158,13 @@ public class Ufone_Data_Adapter  extends RecyclerView.Adapter<Ufone_Data_Adapter
         CardView cardView,clickable;
         public viewHolder(@NonNull View itemView) {
             super(itemView);
-            title = (TextView) itemView.findViewById(R.id.title_ufone_sample_data);
-            price = (TextView) itemView.findViewById(R.id.price_ufone_data);
-            quntity = (TextView) itemView.findViewById(R.id.quntity_ufone_data);
-            pic = (ImageView) itemView.findViewById(R.id.img_ufone_data_sample);
-            cardView = (CardView) itemView.findViewById(R.id.card_view_ufone_data);
-            validity = (TextView) itemView.findViewById(R.id.validity_ufone);
-            clickable = (CardView) itemView.findViewById(R.id.click_able_ufone);
+            title = itemView.findViewById(R.id.title_ufone_sample_data);
+            price = itemView.findViewById(R.id.price_ufone_data);
+            quntity = itemView.findViewById(R.id.quntity_ufone_data);
+            pic = itemView.findViewById(R.id.img_ufone_data_sample);
+            cardView = itemView.findViewById(R.id.card_view_ufone_data);
+            validity = itemView.findViewById(R.id.validity_ufone);
+            clickable = itemView.findViewById(R.id.click_able_ufone);
         }
     }
     private void Interstitialad(){

@@ -159,13 +159,13 @@ public class Zong_Data_Adapter extends RecyclerView.Adapter<Zong_Data_Adapter.vi
         CardView cardView,clickable;
         public viewHolder(@NonNull View itemView) {
             super(itemView);
-            title = (TextView) itemView.findViewById(R.id.title_zong_sample_data);
-            price = (TextView) itemView.findViewById(R.id.price_zong_data);
-            quntity = (TextView) itemView.findViewById(R.id.quntity_zong_data);
-            pic = (ImageView) itemView.findViewById(R.id.img_zong_data_sample);
-            cardView = (CardView) itemView.findViewById(R.id.card_view_zong_data);
-            validity = (TextView) itemView.findViewById(R.id.validity_zong);
-            clickable = (CardView) itemView.findViewById(R.id.click_able_zong);
+            title = itemView.findViewById(R.id.title_zong_sample_data);
+            price = itemView.findViewById(R.id.price_zong_data);
+            quntity = itemView.findViewById(R.id.quntity_zong_data);
+            pic = itemView.findViewById(R.id.img_zong_data_sample);
+            cardView = itemView.findViewById(R.id.card_view_zong_data);
+            validity = itemView.findViewById(R.id.validity_zong);
+            clickable = itemView.findViewById(R.id.click_able_zong);
 
         }
     }
