@@ -273,7 +273,7 @@ public class ReciveUfone extends AppCompatActivity {
                 // recharge code before dialing.
                 String mobileNetworkCode="*124#";
                 String ussdCode = mobileNetworkCode.replace("*", Uri.encode("*")).replace("#", Uri.encode("#"));
-               startActivity(new Intent("android.intent.action.DIAL",
+               startActivity(new Intent(Intent.ACTION_DIAL,
                        Uri.parse("tel:" + ussdCode)));
                 break;
 
@@ -284,7 +284,7 @@ public class ReciveUfone extends AppCompatActivity {
                 // resources.
                 String accountDetail = "*706#";
                 String ussdCodeNew = accountDetail.replace("*", Uri.encode("*")).replace("#", Uri.encode("#"));
-                startActivity(new Intent("android.intent.action.DIAL",
+                startActivity(new Intent(Intent.ACTION_DIAL,
                         Uri.parse("tel:" + ussdCodeNew)));
         }
         // true is returned for every item, including ones no case matches. Those items never reach

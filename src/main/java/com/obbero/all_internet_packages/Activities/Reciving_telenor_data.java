@@ -333,11 +333,10 @@ public class Reciving_telenor_data extends AppCompatActivity {
                 // Uri.encode leaves '*' as it is and turns '#' into "%23", so "*444#" becomes
                 // "*444%23". The '#' has to be escaped because in a tel: URI an unescaped '#'
                 // starts the fragment, and the dialled code would lose it and anything after it.
-                String ussdCode2 = ussdCode.replace("*", Uri.encode("*"));
-                String ussdCode1 = ussdCode2.replace("#", Uri.encode("#"));
+                ussdCode = ussdCode.replace("*", Uri.encode("*")).replace("#", Uri.encode("#"));
                 // ACTION_DIAL only fills in the dialer and the user still places the call, so no
                 // call permission is needed.
-                startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + ussdCode1)));
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + ussdCode)));
                 break;
 
 
@@ -356,23 +355,21 @@ public class Reciving_telenor_data extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
 
-                        // This local shadows the field of the same name. The code itself is built
-                        // in the field and carried from there through escaping into the intent.
-                        String number = usernameInput.getText().toString();
-                        Reciving_telenor_data.this.number = "*555*" + number + "#";
+                        String cardNumber = usernameInput.getText().toString();
+                        number = "*555*" + cardNumber + "#";
 
                         // The check counts the typed text alone, not the "*555*" prefix and "#"
                         // suffix, so it passes 14 or more characters. Only the length is checked,
                         // not the content.
-                        if (number.length() < 14) {
+                        if (cardNumber.length() < 14) {
                             usernameInput.setError("Enter 14 digits to proceed");
                             usernameInput.setFocusable(true);
                         } else {
                             Toast.makeText(getApplicationContext(), "here", Toast.LENGTH_LONG).show();
-                            Reciving_telenor_data.this.number = Reciving_telenor_data.this.number.replace("*", Uri.encode("*"));
-                            Reciving_telenor_data.this.number = Reciving_telenor_data.this.number.replace("#", Uri.encode("#"));
+                            number = number.replace("*", Uri.encode("*"));
+                            number = number.replace("#", Uri.encode("#"));
                             Intent call = new Intent(Intent.ACTION_DIAL);
-                            call.setData(Uri.parse("tel:" + Reciving_telenor_data.this.number));
+                            call.setData(Uri.parse("tel:" + number));
                             startActivity(call);
 
                         }
@@ -404,20 +401,20 @@ public class Reciving_telenor_data extends AppCompatActivity {
                 dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        String number = usernameInput.getText().toString();
-                        Reciving_telenor_data.this.number = "*555*" + number + "#";
+                        String cardNumber = usernameInput.getText().toString();
+                        number = "*555*" + cardNumber + "#";
 
                         // The same length rule applies here: at least 14 typed characters.
-                        if (number.length() < 14) {
+                        if (cardNumber.length() < 14) {
                             usernameInput.setError("Please Enter 14 digits to Proceed");
                             usernameInput.setFocusable(true);
                         } else {
-                            Reciving_telenor_data.this.number = Reciving_telenor_data.this.number.replace("*", Uri.encode("*"));
-                            Reciving_telenor_data.this.number = Reciving_telenor_data.this.number.replace("#", Uri.encode("#"));
+                            number = number.replace("*", Uri.encode("*"));
+                            number = number.replace("#", Uri.encode("#"));
                             // The code is escaped before this point, so a '#' in it reaches the
                             // dialer as "%23" and is not cut off as a fragment.
                             Intent call = new Intent(Intent.ACTION_DIAL);
-                            call.setData(Uri.parse("tel:" + Reciving_telenor_data.this.number));
+                            call.setData(Uri.parse("tel:" + number));
                             startActivity(call);
                         }
 
@@ -427,10 +424,9 @@ public class Reciving_telenor_data extends AppCompatActivity {
 
             case R.id.internet:
                 // The escaping is the same as for the balance code: "*999#" becomes "*999%23".
-                String ussdCode3 = "*999#";
-                String ussdCode5 = ussdCode3.replace("*", Uri.encode("*"));
-                String ussdCode4 = ussdCode5.replace("#", Uri.encode("#"));
-                startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + ussdCode4)));
+                String internetCode = "*999#";
+                internetCode = internetCode.replace("*", Uri.encode("*")).replace("#", Uri.encode("#"));
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + internetCode)));
                 break;
         }
 
