@@ -106,7 +106,6 @@ public class All_Data_Adapter extends RecyclerView.Adapter<All_Data_Adapter.view
                                 intent.putExtra("key3", models.getQuantity());
                                 intent.putExtra("key4", models.getPrice());
                                 intent.putExtra("key5", models.getCode());
-                                intent.putExtra("key5", models.getCode());
                                 context.startActivity(intent);
                                 Interstitialad();
                             }
