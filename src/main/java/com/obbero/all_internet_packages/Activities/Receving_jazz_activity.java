@@ -514,20 +514,20 @@ public class Receving_jazz_activity extends AppCompatActivity {
                 builder.setView(view);
                 // Declared final so that both click handlers can read the same field after this
                 // method returns.
-                final EditText usernameInput = view.findViewById(R.id.edittext);
+                final EditText cardNumberInput = view.findViewById(R.id.edittext);
                 builder.setTitle("Card Recharge");
                 builder.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int whichButton) {
-                        String aq = usernameInput.getText().toString();
+                        String cardNumber = cardNumberInput.getText().toString();
                         // Same composition as in the click handler attached after show(): the
                         // typed text sits between "*123*" and "#".
-                        number= "*123*" + aq + "#";
+                        number= "*123*" + cardNumber + "#";
 
                         // Same threshold as below: at least 14 typed characters.
-                        if(aq.length() <14)
+                        if(cardNumber.length() <14)
                         {
-                            usernameInput.setError("Enter 14 digits to proceed");
-                            usernameInput.setFocusable(true);}
+                            cardNumberInput.setError("Enter 14 digits to proceed");
+                            cardNumberInput.setFocusable(true);}
                         else{
                             Toast.makeText(getApplicationContext(), "here",
                                     Toast.LENGTH_LONG)
@@ -564,17 +564,17 @@ public class Receving_jazz_activity extends AppCompatActivity {
                     public void onClick(View v) {
                         // The input is read again on every click, so a corrected entry is picked
                         // up without reopening the dialog.
-                        String a1 = usernameInput.getText().toString();
-                        number = "*123*" + a1 + "#";
+                        String cardNumber = cardNumberInput.getText().toString();
+                        number = "*123*" + cardNumber + "#";
 
                         // Only the typed characters are counted, not the "*123*" prefix and "#"
                         // suffix, so fewer than 14 of them are refused. Nothing checks that the
                         // characters are digits.
-                        if(a1.length()<14){
+                        if(cardNumber.length()<14){
                             // setError shows the message on the field. Because the dialog stays
                             // open, the user can fix the input in place.
-                            usernameInput.setError("Please Enter 14 digits to Proceed");
-                            usernameInput.setFocusable(true);
+                            cardNumberInput.setError("Please Enter 14 digits to Proceed");
+                            cardNumberInput.setFocusable(true);
                         }
                         else{
 
@@ -586,9 +586,9 @@ public class Receving_jazz_activity extends AppCompatActivity {
                                     .replace("#", Uri.encode("#"));
                             // The dialog is left open when the dialer starts. Returning to the app
                             // shows it again with the last input.
-                            Intent o= new Intent(Intent.ACTION_DIAL);
-                            o.setData(Uri.parse("tel:"+number));
-                            startActivity(o);
+                            Intent intent= new Intent(Intent.ACTION_DIAL);
+                            intent.setData(Uri.parse("tel:"+number));
+                            startActivity(intent);
                         }
                     }
                 });

@@ -61,7 +61,7 @@ public class Receving_warid_data extends AppCompatActivity  {
         // the next line throws. getInt falls back to 0 when "warid" is missing, so a missing key
         // shows the first group.
         Bundle mybundle = getIntent().getExtras();
-        int k = mybundle.getInt("warid");
+        int value = mybundle.getInt("warid");
         recyclerView = findViewById(R.id.recycler_view_warid_receive_data);
 
 
@@ -69,7 +69,7 @@ public class Receving_warid_data extends AppCompatActivity  {
 
             // Only 0, 1, 2 and 3 are handled. Any other value leaves the RecyclerView with no
             // adapter and no layout manager, so the screen shows just the banner.
-            if (k == 0) {
+            if (value == 0) {
                 // First group. Every row passes seven strings in the same argument order and ends
                 // with the same "#5f2d2f". A row's place in the list is its place in the inner
                 // adapter.
@@ -203,7 +203,7 @@ public class Receving_warid_data extends AppCompatActivity  {
                 // would drop the wrapper.
                 recyclerView.setAdapter(adapter);
             }
-            else if (k == 1) {
+            else if (value == 1) {
                 // Second group, built and attached the same way as the first.
                 ArrayList<Data_Model_Class> list = new ArrayList<>();
                 list.add(new Data_Model_Class("WHATSAPP OFFER","Whatsapp free offer","FREE","65 MB Whatsapp on every voice call","1 Day","*225#","#5f2d2f"));
@@ -230,7 +230,7 @@ public class Receving_warid_data extends AppCompatActivity  {
                 recyclerView.setAdapter(adapter);
 
             }
-            else if (k == 2) {
+            else if (value == 2) {
                 // Third group. Several of its descriptions begin with "\n", so they show a blank
                 // first line.
                 ArrayList<Data_Model_Class> list = new ArrayList<>();
@@ -279,7 +279,7 @@ public class Receving_warid_data extends AppCompatActivity  {
 
             }
 
-            else if (k == 3) {
+            else if (value == 3) {
                 // Fourth group. It reuses the codes *117*73#, *117*36# and *117*74# from the third
                 // group with different prices.
                 ArrayList<Data_Model_Class> list = new ArrayList<>();
@@ -386,7 +386,7 @@ public class Receving_warid_data extends AppCompatActivity  {
                 //set view to the builder i.e alert dialogue
                 builder.setView(view);
                 //finding the card number field
-                final EditText username = view.findViewById(R.id.edittext);
+                final EditText cardNumberInput = view.findViewById(R.id.edittext);
 
                 builder.setTitle("Card Recharge");
                 builder.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
@@ -394,14 +394,14 @@ public class Receving_warid_data extends AppCompatActivity  {
                     public void onClick(DialogInterface dialog, int which) {
 
 
-                        String number1 = username.getText().toString();
+                        String cardNumber = cardNumberInput.getText().toString();
 
-                        number = "*123*" + number1 + "#";
+                        number = "*123*" + cardNumber + "#";
 
 
-                        if ((number1.length() < 14) ) {
-                            username.setError("Enter 14 digits to proceed");
-                            username.setFocusable(true);
+                        if ((cardNumber.length() < 14) ) {
+                            cardNumberInput.setError("Enter 14 digits to proceed");
+                            cardNumberInput.setFocusable(true);
 
                         }
                         else
@@ -436,28 +436,28 @@ public class Receving_warid_data extends AppCompatActivity  {
                 //making buttons black
                 dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(getResources().getColor(R.color.black));
                 dialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(getResources().getColor(R.color.black));
-                Button b = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
+                Button positiveButton = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
                 //Overriding the positive button so the dialog stays open on invalid input.
-                b.setOnClickListener(new View.OnClickListener() {
+                positiveButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
 
 
                         // The text is read on every click, so corrections typed after an error are
                         // picked up.
-                        String number1 = username.getText().toString();
+                        String cardNumber = cardNumberInput.getText().toString();
 
                         // The check below counts the typed characters alone, so it passes 14 or
                         // more. Only the length is tested, not whether the characters are digits.
-                        number = "*123*" + number1 + "#";
+                        number = "*123*" + cardNumber + "#";
 
 
                         // Short input puts an error on the field and leaves the dialog open. This
                         // listener replaced the builder's handler, which would have closed the
                         // dialog on any click.
-                        if ((number1.length() < 14)  ) {
-                            username.setError("Please Enter 14 digits to Proceed");
-                            username.setFocusable(true);
+                        if ((cardNumber.length() < 14)  ) {
+                            cardNumberInput.setError("Please Enter 14 digits to Proceed");
+                            cardNumberInput.setFocusable(true);
 
                         }
                         else

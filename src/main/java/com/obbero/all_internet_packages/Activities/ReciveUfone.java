@@ -202,20 +202,20 @@ public class ReciveUfone extends AppCompatActivity {
                 AlertDialog.Builder builder = new AlertDialog.Builder(ReciveUfone.this);
                 View mView = getLayoutInflater().inflate(R.layout.dialogue_xml_tel, null);
                 builder.setView(mView);
-                final EditText usernameInput = mView.findViewById(R.id.edittext);
+                final EditText cardNumberInput = mView.findViewById(R.id.edittext);
                 builder.setTitle("Card Recharge");
 
                 builder.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        String m_Text = usernameInput.getText().toString();
-                        number = "*123*"+m_Text+"#";
+                        String cardNumber = cardNumberInput.getText().toString();
+                        number = "*123*"+cardNumber+"#";
                         // The length test counts the typed text, not the "*123*" and "#" around
                         // it, so 14 or more characters pass. The characters are not checked to be
                         // digits.
-                        if (m_Text.length() < 14){
-                            usernameInput.setError("Enter 14 digits to proceed");
-                            usernameInput.setFocusable(true);
+                        if (cardNumber.length() < 14){
+                            cardNumberInput.setError("Enter 14 digits to proceed");
+                            cardNumberInput.setFocusable(true);
                         }
                         else{
                             Toast.makeText(getApplicationContext(),"here", Toast.LENGTH_LONG).show();
@@ -250,13 +250,13 @@ public class ReciveUfone extends AppCompatActivity {
                 okBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        String m_Text = usernameInput.getText().toString();
-                        number = "*123*"+m_Text+"#";
+                        String cardNumber = cardNumberInput.getText().toString();
+                        number = "*123*"+cardNumber+"#";
                         // Same rule as the builder listener: 14 typed characters are needed to
                         // reach the dialer.
-                        if (m_Text.length() < 14){
-                            usernameInput.setError("Please Enter 14 digits to Proceed");
-                            usernameInput.setFocusable(true);
+                        if (cardNumber.length() < 14){
+                            cardNumberInput.setError("Please Enter 14 digits to Proceed");
+                            cardNumberInput.setFocusable(true);
                         }
                         else{
                             // Encoding happens after the length check.

@@ -442,23 +442,23 @@ public class ReciveZong extends AppCompatActivity {
                 // not applied.
                 View dialog_layout = inflater.inflate(R.layout.dialogue_xml_tel, null);
                 builder.setView(dialog_layout);
-                final EditText usernameInput = dialog_layout.findViewById(R.id.edittext);
+                final EditText cardNumberInput = dialog_layout.findViewById(R.id.edittext);
                 builder.setTitle("Card Recharge");
                 builder.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // The entry is not checked for digits or characters. Only its length is
                         // tested.
-                        String enterNUmber = usernameInput.getText().toString();
+                        String cardNumber = cardNumberInput.getText().toString();
                         // The result is stored in the activity field number, replacing whatever an
                         // earlier click left there.
-                        number = "*101*" + enterNUmber + "#";
+                        number = "*101*" + cardNumber + "#";
                         // The check counts the entry alone, not the "*101*" prefix and "#"
                         // suffix. A 14-character entry is accepted. A 13-character entry is
                         // rejected.
-                        if (enterNUmber.length() < 14) {
-                            usernameInput.setError("Enter 14 digits to proceed");
-                            usernameInput.setFocusable(true);
+                        if (cardNumber.length() < 14) {
+                            cardNumberInput.setError("Enter 14 digits to proceed");
+                            cardNumberInput.setFocusable(true);
                         } else {
                             Toast.makeText(getApplicationContext(), "here", Toast.LENGTH_LONG).show();
                             // The replace runs over the whole string, so a '#' typed inside the
@@ -497,13 +497,13 @@ public class ReciveZong extends AppCompatActivity {
                     public void onClick(View view) {
                         // The entry is read again on each click, so text corrected after an error
                         // is used.
-                        String enterNUmber = usernameInput.getText().toString();
-                        number = "*101*" + enterNUmber + "#";
+                        String cardNumber = cardNumberInput.getText().toString();
+                        number = "*101*" + cardNumber + "#";
                         // The same threshold applies here: entries shorter than 14 characters are
                         // rejected.
-                        if (enterNUmber.length() < 14) {
-                            usernameInput.setError("Please Enter 14 digits to Proceed");
-                            usernameInput.setFocusable(true);
+                        if (cardNumber.length() < 14) {
+                            cardNumberInput.setError("Please Enter 14 digits to Proceed");
+                            cardNumberInput.setFocusable(true);
                         } else {
                             // '#' is encoded for the tel: URI as in the menu cases, so the full
                             // code reaches the dialer.

@@ -347,7 +347,7 @@ public class Reciving_telenor_data extends AppCompatActivity {
                 View view = getLayoutInflater().inflate(R.layout.dialogue_xml_tel, null);
 
                 builder.setView(view);
-                EditText usernameInput = view.findViewById(R.id.edittext);
+                EditText cardNumberInput = view.findViewById(R.id.edittext);
 
 
                 builder.setTitle("Card Recharge");
@@ -355,15 +355,15 @@ public class Reciving_telenor_data extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
 
-                        String cardNumber = usernameInput.getText().toString();
+                        String cardNumber = cardNumberInput.getText().toString();
                         number = "*555*" + cardNumber + "#";
 
                         // The check counts the typed text alone, not the "*555*" prefix and "#"
                         // suffix, so it passes 14 or more characters. Only the length is checked,
                         // not the content.
                         if (cardNumber.length() < 14) {
-                            usernameInput.setError("Enter 14 digits to proceed");
-                            usernameInput.setFocusable(true);
+                            cardNumberInput.setError("Enter 14 digits to proceed");
+                            cardNumberInput.setFocusable(true);
                         } else {
                             Toast.makeText(getApplicationContext(), "here", Toast.LENGTH_LONG).show();
                             number = number.replace("*", Uri.encode("*"));
@@ -401,13 +401,13 @@ public class Reciving_telenor_data extends AppCompatActivity {
                 dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        String cardNumber = usernameInput.getText().toString();
+                        String cardNumber = cardNumberInput.getText().toString();
                         number = "*555*" + cardNumber + "#";
 
                         // The same length rule applies here: at least 14 typed characters.
                         if (cardNumber.length() < 14) {
-                            usernameInput.setError("Please Enter 14 digits to Proceed");
-                            usernameInput.setFocusable(true);
+                            cardNumberInput.setError("Please Enter 14 digits to Proceed");
+                            cardNumberInput.setFocusable(true);
                         } else {
                             number = number.replace("*", Uri.encode("*"));
                             number = number.replace("#", Uri.encode("#"));
