@@ -172,11 +172,11 @@ public class Ptcl_data_Adapter extends RecyclerView.Adapter<Ptcl_data_Adapter.vi
     }
 
     private void Interstitialad() {
-        AdRequest adRequest1 = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
 
         // The ad unit id comes from R.string.interstitial.
-        InterstitialAd.load(context,context.getResources().getString(R.string.interstitial), adRequest1,
+        InterstitialAd.load(context,context.getResources().getString(R.string.interstitial), adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
