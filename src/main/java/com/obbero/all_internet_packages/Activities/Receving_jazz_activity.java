@@ -62,13 +62,13 @@ public class Receving_jazz_activity extends AppCompatActivity {
         // and the next call would throw. If the "jazz" key is missing, getInt() returns 0 and the
         // first list is shown. A value other than 0 to 3 matches no branch, so the RecyclerView
         // gets no adapter and shows nothing.
-        int value=extras.getInt("jazz");
+        int selection=extras.getInt("jazz");
 
         recyclerView=findViewById(R.id.recycler_view_jazz_receive_data);
         // The extra picks one of four lists, 0 to 3. Each branch builds its own list from scratch
         // and then sets up its own adapter and wrapper in the same way. The same package can
         // therefore appear in more than one list, and each copy has to be edited on its own.
-        if (value==0){
+        if (selection==0){
             ArrayList<Data_Model_Class> list = new ArrayList<>();
 
             // Each entry passes seven strings in the same order: name, description, price text,
@@ -289,7 +289,7 @@ public class Receving_jazz_activity extends AppCompatActivity {
             recyclerView.setAdapter(admobNativeAdAdapter);
 
         }
-        else if (value==1){
+        else if (selection==1){
             // A fresh list for this branch only. The lists are not shared between branches.
             ArrayList<Data_Model_Class> list = new ArrayList<>();
 
@@ -332,7 +332,7 @@ public class Receving_jazz_activity extends AppCompatActivity {
             recyclerView.setAdapter(admobNativeAdAdapter);
 
         }
-        else if (value==2){
+        else if (selection==2){
             ArrayList<Data_Model_Class> list = new ArrayList<>();
 
             list.add(new Data_Model_Class("Weekly Extreme", "\nWeekly Extreme\n25 GBs (12 AM - 12 PM)","85",
@@ -403,7 +403,7 @@ public class Receving_jazz_activity extends AppCompatActivity {
             recyclerView.setAdapter(admobNativeAdAdapter);
 
         }
-        else if (value==3){
+        else if (selection==3){
             ArrayList<Data_Model_Class> list = new ArrayList<>();
 
             list.add(new Data_Model_Class("REGULAR", "(30 GB useable\n" +

@@ -61,7 +61,7 @@ public class Receving_warid_data extends AppCompatActivity  {
         // the next line throws. getInt falls back to 0 when "warid" is missing, so a missing key
         // shows the first group.
         Bundle mybundle = getIntent().getExtras();
-        int value = mybundle.getInt("warid");
+        int selection = mybundle.getInt("warid");
         recyclerView = findViewById(R.id.recycler_view_warid_receive_data);
 
 
@@ -69,7 +69,7 @@ public class Receving_warid_data extends AppCompatActivity  {
 
             // Only 0, 1, 2 and 3 are handled. Any other value leaves the RecyclerView with no
             // adapter and no layout manager, so the screen shows just the banner.
-            if (value == 0) {
+            if (selection == 0) {
                 // First group. Every row passes seven strings in the same argument order and ends
                 // with the same "#5f2d2f". A row's place in the list is its place in the inner
                 // adapter.
@@ -203,7 +203,7 @@ public class Receving_warid_data extends AppCompatActivity  {
                 // would drop the wrapper.
                 recyclerView.setAdapter(adapter);
             }
-            else if (value == 1) {
+            else if (selection == 1) {
                 // Second group, built and attached the same way as the first.
                 ArrayList<Data_Model_Class> list = new ArrayList<>();
                 list.add(new Data_Model_Class("WHATSAPP OFFER","Whatsapp free offer","FREE","65 MB Whatsapp on every voice call","1 Day","*225#","#5f2d2f"));
@@ -230,7 +230,7 @@ public class Receving_warid_data extends AppCompatActivity  {
                 recyclerView.setAdapter(adapter);
 
             }
-            else if (value == 2) {
+            else if (selection == 2) {
                 // Third group. Several of its descriptions begin with "\n", so they show a blank
                 // first line.
                 ArrayList<Data_Model_Class> list = new ArrayList<>();
@@ -279,7 +279,7 @@ public class Receving_warid_data extends AppCompatActivity  {
 
             }
 
-            else if (value == 3) {
+            else if (selection == 3) {
                 // Fourth group. It reuses the codes *117*73#, *117*36# and *117*74# from the third
                 // group with different prices.
                 ArrayList<Data_Model_Class> list = new ArrayList<>();

@@ -47,7 +47,7 @@ public class RecivePtcl extends AppCompatActivity {
 
         // Bundle.getInt returns 0 when the key is absent, so an intent without "ptcl" opens the
         // full catalog rather than an empty screen.
-        int value = bundle.getInt("ptcl");
+        int selection = bundle.getInt("ptcl");
 
 
 
@@ -55,7 +55,7 @@ public class RecivePtcl extends AppCompatActivity {
         // only the banner.
         recyclerView = findViewById(R.id.recycler_view_ptcl_receive_data);
 
-        if (value == 0) {
+        if (selection == 0) {
 
             ArrayList<Data_Model_Class> all = new ArrayList<>();
 
@@ -112,7 +112,7 @@ public class RecivePtcl extends AppCompatActivity {
 
         }
 
-        else if (value == 1) {
+        else if (selection == 1) {
 
             // These entries repeat rows from the full catalog word for word, so a price or text
             // change must be made in both lists.
@@ -149,7 +149,7 @@ public class RecivePtcl extends AppCompatActivity {
 
         }
 
-        else if (value == 2) {
+        else if (selection == 2) {
 
             // With only three packages this list is never wrapped with native ads, so this branch
             // shows just the package rows.

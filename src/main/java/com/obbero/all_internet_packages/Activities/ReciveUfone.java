@@ -59,12 +59,12 @@ public class ReciveUfone extends AppCompatActivity {
         // getInt yields 0 when the key is absent, which selects the first list. Only 0 to 3 attach
         // an adapter; any other value leaves the list empty. getExtras returns null when the
         // intent carries no extras, so the starting intent must put at least one.
-        int position = bundle.getInt("ufone");
+        int selection = bundle.getInt("ufone");
         recyclerView = findViewById(R.id.recycler_view_ufone_receive_data);
         // Each branch rebuilds its list from literals on every onCreate, including after a
         // configuration change. Entries repeat across branches, so a change to one package has to
         // be made in every list that holds it.
-        if (position == 0) {
+        if (selection == 0) {
             final ArrayList<Data_Model_Class> data_model_classes = new ArrayList<>();
             data_model_classes.add(new Data_Model_Class("DAILY OFF PEAK ", "To Unsubscribe UNSUB to 7810", "12", "1.5GB (6AM-6PM))", "1 DAY", "*10#","#f58220"));
             data_model_classes.add(new Data_Model_Class("STREAMING OFFER", "To Unsubscribe UNSUB to 5444", "10", "500 MB for Youtube & Dailymotion.", "1 Hour","*78#","#f58220"));
@@ -103,7 +103,7 @@ public class ReciveUfone extends AppCompatActivity {
                     .adItemInterval(5)
                     .build();
             recyclerView.setAdapter(nativeAdAdapter);
-        } else if (position == 1) {
+        } else if (selection == 1) {
             final ArrayList<Data_Model_Class> data_model_classes = new ArrayList<>();
             data_model_classes.add(new Data_Model_Class("Special Daily ", "To Unsubscribe UNSUB to 7810", "6", "50 MB+ 500 MB(WhatsApp, Facebook, Twitter, lINE)", "01 AM-09 PM","*3461#","#f58220"));
             data_model_classes.add(new Data_Model_Class("Social Daily Bucket", "Dial *3# from your internet enabled handset and choose your desired Mobile Internet Buckets", "6", "100 MB Free usage on Facebook, WhatsApp & Twitter.", "1 Day","*4422#","#f58220"));
@@ -125,7 +125,7 @@ public class ReciveUfone extends AppCompatActivity {
                     .build();
             recyclerView.setAdapter(nativeAdAdapter);
 
-        } else if (position == 2) {
+        } else if (selection == 2) {
             final ArrayList<Data_Model_Class> data_model_classes = new ArrayList<>();
             data_model_classes.add(new Data_Model_Class("DAILY OFF PEAK PLUS ", "Internet Offers", "12", "1.5GB (6AM-6PM)", "1 DAY", "*10#","#f58220"));
             data_model_classes.add(new Data_Model_Class("Special Daily ", "To Unsubscribe UNSUB to 7810", "6", "50 MB+ 500 MB(WhatsApp, Facebook, Twitter, lINE)", "01 AM-09 PM","*3461#","#f58220"));
@@ -157,7 +157,7 @@ public class ReciveUfone extends AppCompatActivity {
             recyclerView.setAdapter(nativeAdAdapter);
 
 
-        } else if (position == 3) {
+        } else if (selection == 3) {
             final ArrayList<Data_Model_Class> data_model_classes = new ArrayList<>();
             data_model_classes.add(new Data_Model_Class("Super Recharge Offer", "This offer is only for prepaid customers", "50 ", "Ufone, PTCL and Vfone:300 min, Offnet:10 min, SMS & Mb's:300", "2 Days", "300","#f58220"));
             data_model_classes.add(new Data_Model_Class("1 Paisa IDD Offer", "Canada,USA and UK only.", "4.99", "1 paisa/Sec.", "Any time", "*2288#","#f58220"));

@@ -60,13 +60,13 @@ public class Reciving_telenor_data extends AppCompatActivity {
 
         // getExtras() is null when the activity is started with no extras, and this line then
         // throws. A bundle without "t" gives 0 and shows the first list.
-        int flag = getIntent().getExtras().getInt("t");
+        int selection = getIntent().getExtras().getInt("t");
         recyclerView = findViewById(R.id.recycler_view_telenor_receve_data);
         ArrayList<Data_Model_Class> arrayList;
         All_Data_Adapter mAdapter;
         // Cases 0 to 3 each build one fixed list. Any other value matches no case, so the
         // RecyclerView gets no adapter and stays empty.
-        switch (flag) {
+        switch (selection) {
             case 0:
                 arrayList = new ArrayList<>();
 
